@@ -16,7 +16,7 @@ final class CipherRound implements BlockTransform {
 
   /**
    * The given state is stored as is. Nothing here copies it or checks it for null, so a null state
-   * fails only when process is first called.
+   * fails only when processBlock is first called.
    */
   CipherRound(CipherState state) {
     this.state = state;
@@ -24,7 +24,7 @@ final class CipherRound implements BlockTransform {
 
   // One fixed round of bit-sliced mixing over the shared state words; the byte arrays are not read.
   @Override
-  public void process(byte[] in, byte[] out) {
+  public void processBlock(byte[] in, byte[] out) {
     // Neither array is dereferenced, so null or zero-length arrays are accepted and out is left
     // untouched; results exist only in the state words. Every step reads the values the steps
     // before it left behind, so statements cannot be reordered even where they look independent.

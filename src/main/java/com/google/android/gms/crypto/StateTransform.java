@@ -11,7 +11,7 @@ final class StateTransform implements BlockTransform {
 
   /**
    * A null state is accepted here. The failure only shows up as a NullPointerException on the
-   * first field access inside transform.
+   * first field access inside processBlock.
    */
   StateTransform(final CipherState state) {
     this.state = state;
@@ -28,7 +28,7 @@ final class StateTransform implements BlockTransform {
    * the state after return.
    */
   @Override
-  public void transform(final byte[] input, final byte[] output) {
+  public void processBlock(final byte[] input, final byte[] output) {
     // Fixed bitsliced boolean network over the shared state words; the buffers are not touched.
     state.x0 = state.x0 & ~state.x1;
     // x0 was read by the step above before its first write, so its incoming value from the state
