@@ -44,20 +44,26 @@ class RoundsTest {
     return values;
   }
 
-  private static long get(CipherState state, String name) throws ReflectiveOperationException {
-    return CipherState.class.getDeclaredField(name).getLong(state);
-  }
-
   @Test
-  void blockRoundKeepsReadOnlyWordsAndEndsWithW112() throws ReflectiveOperationException {
+  void blockRoundKeepsReadOnlyWordsAndEndsWithW112() throws IllegalAccessException {
     CipherState state = randomState(1);
     CipherState before = randomState(1);
     BlockTransform round = new BlockRound(state);
     round.processBlock(null, null);
-    for (String name : new String[] {"w001", "w002", "w017", "w023", "w039", "w050", "w055",
-        "w087", "w088", "w089", "w090", "w109", "w110", "w144"}) {
-      assertEquals(get(before, name), get(state, name), name);
-    }
+    assertEquals(before.w001, state.w001);
+    assertEquals(before.w002, state.w002);
+    assertEquals(before.w017, state.w017);
+    assertEquals(before.w023, state.w023);
+    assertEquals(before.w039, state.w039);
+    assertEquals(before.w050, state.w050);
+    assertEquals(before.w055, state.w055);
+    assertEquals(before.w087, state.w087);
+    assertEquals(before.w088, state.w088);
+    assertEquals(before.w089, state.w089);
+    assertEquals(before.w090, state.w090);
+    assertEquals(before.w109, state.w109);
+    assertEquals(before.w110, state.w110);
+    assertEquals(before.w144, state.w144);
     assertEquals(state.w085 & ~state.w156, state.w112);
   }
 
